@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_VarListoperationprotect1112 {
+	public static int money = 0;
+}

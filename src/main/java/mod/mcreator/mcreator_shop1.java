@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_shop1 {
+	public static int GUIID = 1;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's inventory type.
+package net.minecraft.inventory;
+
+public interface IInventory {
+}
