@@ -21,10 +21,8 @@ public abstract class GuiContainer {
 	protected int field_147003_i;
 	protected int field_147009_r;
 	protected float field_73735_i;
-	public Container field_147002_h;
 
 	public GuiContainer(Container container) {
-		this.field_147002_h = container;
 	}
 
 	public void func_146280_a(Minecraft mc, int width, int height) {
