@@ -231,8 +231,9 @@ public class mcreator_shop2 {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// Only world index 0 is used, and it is passed to the page-switch calls below.
-			WorldServer server1 = server.field_71305_c[0];
+			// Only world index 0 is used, and it is passed to the page-switch calls below. A client
+			// on a remote server has no local server, and then passes no world.
+			WorldServer server1 = server == null ? null : server.field_71305_c[0];
 			if (button.field_146127_k == 0) {
 				// Each purchase checks the balance with "greater than price minus one", so a
 				// balance equal to the price is enough. For example, 200 passes this check and

@@ -113,6 +113,10 @@ class mcreator_shop2Test {
 		click(14);
 		assertEquals("3 at 1,2,3", player.guiAsked);
 		assertEquals(500, mcreator_VarListoperationprotect1112.money);
+		// A client on a remote server has no local server.
+		FMLCommonHandler.instance().server = null;
+		click(13);
+		assertEquals("1 at 1,2,3", player.guiAsked);
 	}
 
 	@Test
