@@ -141,8 +141,6 @@ public class mcreator_shop2 {
 
 		@Override
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			GL11.glColor4f(1F, 1F, 1F, 1F);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// The offsets are worked out the same way as the panel origin in the setup method, so
@@ -161,8 +159,6 @@ public class mcreator_shop2 {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		@Override
@@ -172,9 +168,6 @@ public class mcreator_shop2 {
 
 		@Override
 		protected void func_146979_b(int par1, int par2) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
-
 			this.field_146289_q.func_78276_b("money", 143, 3, 0);
 			// The balance is read on every draw, so the label shows a purchase on the next frame.
 			this.field_146289_q.func_78276_b("" + (mcreator_VarListoperationprotect1112.money) + "", 116, 18, 6723840);
@@ -207,8 +200,6 @@ public class mcreator_shop2 {
 			// Clearing the list first means that calling this method again for the same screen
 			// does not stack duplicate buttons.
 			this.field_146292_n.clear();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			// Each button id must match a branch in the button handler. Ids 0-14 are all handled
 			// there, and the "+" buttons buy the item listed in that branch.
 			this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 3, this.field_147009_r + 14, 58, 20, "hkump"));
