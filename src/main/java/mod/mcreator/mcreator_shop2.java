@@ -89,7 +89,7 @@ public class mcreator_shop2 {
 		@Override
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			ItemStack itemstack = null;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
@@ -102,7 +102,7 @@ public class mcreator_shop2 {
 				// An emptied stack clears its slot. A partly moved stack marks the slot as changed
 				// instead.
 				if (itemstack1.func_190916_E() == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				} else {
 					slot.func_75218_e();
 				}
@@ -170,7 +170,7 @@ public class mcreator_shop2 {
 		protected void func_146979_b(int par1, int par2) {
 			this.field_146289_q.func_78276_b("money", 143, 3, 0);
 			// The balance is read on every draw, so the label shows a purchase on the next frame.
-			this.field_146289_q.func_78276_b("" + (mcreator_VarListoperationprotect1112.money) + "", 116, 18, 6723840);
+			this.field_146289_q.func_78276_b("" + mcreator_VarListoperationprotect1112.money, 116, 18, 6723840);
 			// These price labels are plain text and are not linked to the checks in the button
 			// handler, so a price change has to be made in both places.
 			this.field_146289_q.func_78276_b("200", 14, 3, 16777215);
@@ -356,8 +356,8 @@ public class mcreator_shop2 {
 				if (mcreator_VarListoperationprotect1112.money > 99) {
 					// Steak is added straight into the inventory rather than through a command, so
 					// this branch works for any EntityPlayer.
-					if ((entity) instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151083_be, (int) (8)));
+					if (entity instanceof EntityPlayer)
+						entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151083_be, 8));
 					mcreator_VarListoperationprotect1112.money = mcreator_VarListoperationprotect1112.money - 100;
 				}
 			}
@@ -365,12 +365,12 @@ public class mcreator_shop2 {
 			// GUIID. They reuse this screen's i, j, k.
 			if (button.field_146127_k == 13) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).openGui(mcreator_shop2.instance, mcreator_shop1.GUIID, server1, i, j, k);
+					entity.openGui(mcreator_shop2.instance, mcreator_shop1.GUIID, server1, i, j, k);
 				}
 			}
 			if (button.field_146127_k == 14) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).openGui(mcreator_shop2.instance, mcreator_shop3.GUIID, server1, i, j, k);
+					entity.openGui(mcreator_shop2.instance, mcreator_shop3.GUIID, server1, i, j, k);
 				}
 			}
 		}
