@@ -140,7 +140,7 @@ public class mcreator_shop2 {
 		private static final ResourceLocation texture = new ResourceLocation("shop2.png");
 
 		@Override
-		protected void func_146976_a(float par1, int par2, int par3) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			GL11.glColor4f(1F, 1F, 1F, 1F);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// The offsets are worked out the same way as the panel origin in the setup method, so
@@ -152,8 +152,8 @@ public class mcreator_shop2 {
 		}
 
 		@Override
-		protected void func_73864_a(int par1, int par2, int par3) throws IOException {
-			super.func_73864_a(par1, par2, par3);
+		protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
+			super.func_73864_a(mouseX, mouseY, mouseButton);
 		}
 
 		@Override
@@ -162,12 +162,12 @@ public class mcreator_shop2 {
 		}
 
 		@Override
-		protected void func_73869_a(char par1, int par2) throws IOException {
-			super.func_73869_a(par1, par2);
+		protected void func_73869_a(char typedChar, int keyCode) throws IOException {
+			super.func_73869_a(typedChar, keyCode);
 		}
 
 		@Override
-		protected void func_146979_b(int par1, int par2) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 			this.field_146289_q.func_78276_b("money", 143, 3, 0);
 			// The balance is read on every draw, so the label shows a purchase on the next frame.
 			this.field_146289_q.func_78276_b("" + mcreator_VarListoperationprotect1112.money, 116, 18, 6723840);
@@ -224,7 +224,7 @@ public class mcreator_shop2 {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			// Only world index 0 is used, and it is passed to the page-switch calls below. A client
 			// on a remote server has no local server, and then passes no world.
-			WorldServer server1 = server == null ? null : server.field_71305_c[0];
+			WorldServer world = server == null ? null : server.field_71305_c[0];
 			if (button.field_146127_k == 0) {
 				// Each purchase checks the balance with "greater than price minus one", so a
 				// balance equal to the price is enough. For example, 200 passes this check and
@@ -365,12 +365,12 @@ public class mcreator_shop2 {
 			// GUIID. They reuse this screen's i, j, k.
 			if (button.field_146127_k == 13) {
 				if (entity instanceof EntityPlayer) {
-					entity.openGui(mcreator_shop2.instance, mcreator_shop1.GUIID, server1, i, j, k);
+					entity.openGui(mcreator_shop2.instance, mcreator_shop1.GUIID, world, i, j, k);
 				}
 			}
 			if (button.field_146127_k == 14) {
 				if (entity instanceof EntityPlayer) {
-					entity.openGui(mcreator_shop2.instance, mcreator_shop3.GUIID, server1, i, j, k);
+					entity.openGui(mcreator_shop2.instance, mcreator_shop3.GUIID, world, i, j, k);
 				}
 			}
 		}
