@@ -131,8 +131,8 @@ public class mcreator_shop2 {
 			this.j = j;
 			this.k = k;
 			this.entity = entity;
-			// The size set here is used by the background draw and must match the 176 and 166
-			// hard-coded in the setup method.
+			// The size set here is used by the background draw and by the setup method, which
+			// centres the panel.
 			this.field_146999_f = 176;
 			this.field_147000_g = 166;
 		}
@@ -193,8 +193,8 @@ public class mcreator_shop2 {
 			super.func_73866_w_();
 			// This centers the 176x166 panel on the screen. For example, a width of 427 gives (427
 			// - 176) / 2 = 125.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			// Key repeat is turned on here and turned off again when the screen closes.
 			Keyboard.enableRepeatEvents(true);
 			// Clearing the list first means that calling this method again for the same screen
