@@ -17,23 +17,23 @@ public class operationprotect1112 {
 	@Mod.Instance(MODID)
 	public static operationprotect1112 instance;
 
-	mcreator_shop2 mcreator_0 = new mcreator_shop2();
+	mcreator_shop2 shop2 = new mcreator_shop2();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_shop2.instance = this;
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.preInit(event);
+		shop2.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
+		shop2.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
+		shop2.serverLoad(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {
